@@ -1,0 +1,23 @@
+package net.mcreator.rainboworev.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class GreenPickaxeItem extends Item {
+
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial( BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 400, 7, 0, 20,
+            TagKey.create(Registries.ITEM, Identifier.parse("theblueforest:green_pickaxe_repair_items")));
+
+    /**
+     * This class extends Item directly, so every pickaxe behaviour comes from Properties.pickaxe.
+     */
+    public GreenPickaxeItem(Properties properties) {
+        // A speed of -2 from the base of 4 allows 2 swings per second.
+        super(properties.pickaxe(TOOL_MATERIAL, 5, -2));
+    }
+
+}

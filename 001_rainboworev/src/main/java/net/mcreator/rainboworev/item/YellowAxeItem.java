@@ -1,0 +1,22 @@
+package net.mcreator.rainboworev.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class YellowAxeItem extends AxeItem {
+	/**
+	 * Diamond-tier drops, 400 durability, mining speed 7; repaired by items in the tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 400, 7f, 0f, 20,
+			TagKey.create(Registries.ITEM, Identifier.parse("theblueforest:yellow_axe_repair_items")));
+
+	public YellowAxeItem(Item.Properties properties) {
+		// Damage 1 + 12 = 13; speed 4 - 3 = 1 attack per second.
+		super(TOOL_MATERIAL, 12, -3f, properties);
+	}
+}
