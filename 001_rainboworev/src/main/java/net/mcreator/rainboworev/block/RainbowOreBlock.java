@@ -1,12 +1,10 @@
 package net.mcreator.rainboworev.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -23,8 +21,10 @@ public class RainbowOreBlock extends Block {
 	}
 
 	@Override
-	public int getExpDrop(BlockState blockstate, LevelAccessor world, BlockPos pos, BlockEntity blockEntity, Entity entity, ItemStack itemstack) {
-		// Always 5 experience; the state, tool and breaker passed in are ignored.
-		return 5;
+	protected void spawnAfterBreak(BlockState blockstate, ServerLevel world, BlockPos pos, ItemStack itemstack, boolean dropExperience) {
+		super.spawnAfterBreak(blockstate, world, pos, itemstack, dropExperience);
+		// Always 5 experience when the game asks for experience; the tool is ignored.
+		if (dropExperience)
+			this.popExperience(world, pos, 5);
 	}
 }

@@ -4,8 +4,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class BlueWoodBlock extends Block {
-	public BlueWoodBlock(BlockBehaviour.Properties properties) {
+public class PinkWoodLogBlock extends Block {
+	public PinkWoodLogBlock(BlockBehaviour.Properties properties) {
 		// Same values as the dirt: hardness 1, blast resistance 10, gravel sounds.
 		super(properties.sound(SoundType.GRAVEL).strength(1f, 10f));
 	}

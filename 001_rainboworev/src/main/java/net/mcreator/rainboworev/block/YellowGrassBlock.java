@@ -4,9 +4,12 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class BlueTreeLeavesBlock extends Block {
-	public BlueTreeLeavesBlock(BlockBehaviour.Properties properties) {
-		// Hardness 1 and blast resistance 10, the same as the dirt and grass.
+/**
+ * Plants accept this block through the minecraft:dirt block tag, which lists every grass block of
+ * the mod.
+ */
+public class YellowGrassBlock extends Block {
+	public YellowGrassBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.GRAVEL).strength(1f, 10f));
 	}
 }

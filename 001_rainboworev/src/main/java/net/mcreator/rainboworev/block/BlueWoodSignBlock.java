@@ -1,0 +1,12 @@
+package net.mcreator.rainboworev.block;
+
+import net.mcreator.rainboworev.init.TheblueforestModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StandingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlueWoodSignBlock extends StandingSignBlock {
+	public BlueWoodSignBlock(BlockBehaviour.Properties properties) {
+		super(TheblueforestModWoodTypes.BLUE_WOOD_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1f, 10f).noCollission());
+	}
+}

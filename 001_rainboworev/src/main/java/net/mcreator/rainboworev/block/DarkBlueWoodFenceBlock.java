@@ -1,0 +1,11 @@
+package net.mcreator.rainboworev.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DarkBlueWoodFenceBlock extends FenceBlock {
+	public DarkBlueWoodFenceBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f, 10f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.rainboworev.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DarkBlueWoodLogBlock extends Block {
+	public DarkBlueWoodLogBlock(BlockBehaviour.Properties properties) {
+		// Same values as the dirt: hardness 1, blast resistance 10, gravel sounds.
+		super(properties.sound(SoundType.GRAVEL).strength(1f, 10f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.rainboworev.block;
+
+import net.mcreator.rainboworev.init.TheblueforestModWoodTypes;
+import net.minecraft.world.level.block.CeilingHangingSignBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GreenWoodHangingSignBlock extends CeilingHangingSignBlock {
+	public GreenWoodHangingSignBlock(BlockBehaviour.Properties properties) {
+		super(TheblueforestModWoodTypes.GREEN_WOOD_HANGING_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1f, 10f).noCollission());
+	}
+}

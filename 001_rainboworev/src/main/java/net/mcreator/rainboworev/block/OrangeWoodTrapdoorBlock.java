@@ -1,0 +1,12 @@
+package net.mcreator.rainboworev.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class OrangeWoodTrapdoorBlock extends TrapDoorBlock {
+	public OrangeWoodTrapdoorBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(3f, 10f).noOcclusion());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.rainboworev.block;
+
+import net.mcreator.rainboworev.init.TheblueforestModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OrangeWoodWallSignBlock extends WallSignBlock {
+	public OrangeWoodWallSignBlock(BlockBehaviour.Properties properties) {
+		super(TheblueforestModWoodTypes.ORANGE_WOOD_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1f, 10f).noCollission());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.rainboworev.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PinkIngotItem extends Item {
+	public PinkIngotItem(Item.Properties properties) {
+		// Same epic rarity and fire resistance as the rainbow ingot.
+		super(properties.rarity(Rarity.EPIC).fireResistant());
+	}
+}

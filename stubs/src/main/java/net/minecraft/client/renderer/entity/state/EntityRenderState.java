@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityRenderState: what a renderer draws of an entity.
+package net.minecraft.client.renderer.entity.state;
+
+public class EntityRenderState {
+}

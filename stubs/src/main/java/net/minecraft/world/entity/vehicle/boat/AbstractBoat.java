@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's AbstractBoat: a boat, which drops (and is picked as) its boat item.
+package net.minecraft.world.entity.vehicle.boat;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractBoat extends Entity {
+	private final Supplier<Item> dropItem;
+
+	protected AbstractBoat(EntityType<? extends AbstractBoat> type, Level level, Supplier<Item> dropItem) {
+		super(type, level);
+		this.dropItem = dropItem;
+	}
+
+	protected Item getDropItem() {
+		return dropItem.get();
+	}
+
+	@Override
+	public ItemStack getPickResult() {
+		return new ItemStack(getDropItem());
+	}
+}
