@@ -45,8 +45,8 @@ public class TheblueforestModTabs {
 							// the tab. The vanilla display builder throws if the same item is
 							// accepted twice in one tab, so every entry in this list must be
 							// distinct. That includes block items already listed in another
-							// section. The list holds 242 entries: 17 rainbow and starter entries,
-							// 8 wood sets of 18 (144), 7 colored grasses, 1 apple, and 73 ore,
+							// section. The list holds 246 entries: 17 rainbow and starter entries,
+							// 8 wood sets of 18 (144), 7 colored grasses, 1 apple, and 77 ore,
 							// ingot, tool and armor entries.
 							tabData.accept(TheblueforestModItems.RAINBOW_PICKAXE);
 							tabData.accept(TheblueforestModItems.RAINBOW_INGOT);
@@ -253,6 +253,10 @@ public class TheblueforestModTabs {
 							tabData.accept(TheblueforestModItems.ORANGE_SWORD);
 							tabData.accept(TheblueforestModItems.ORANGE_SHOVEL);
 							tabData.accept(TheblueforestModItems.ORANGE_HOE);
+							tabData.accept(TheblueforestModItems.ORANGE_ARMOR_HELMET);
+							tabData.accept(TheblueforestModItems.ORANGE_ARMOR_CHESTPLATE);
+							tabData.accept(TheblueforestModItems.ORANGE_ARMOR_LEGGINGS);
+							tabData.accept(TheblueforestModItems.ORANGE_ARMOR_BOOTS);
 							tabData.accept(TheblueforestModBlocks.YELLOW_ORE.asItem());
 							tabData.accept(TheblueforestModItems.YELLOW_INGOT);
 							tabData.accept(TheblueforestModItems.YELLOW_PICKAXE);
