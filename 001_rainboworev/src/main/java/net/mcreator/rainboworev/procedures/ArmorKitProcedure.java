@@ -15,49 +15,49 @@ public class ArmorKitProcedure {
 			return;
 
 		if (entity instanceof Player _player) {
-			ItemStack _ist = new ItemStack(TheblueforestModItems.RAINBOW_ARMOR_HELMET).copy();
+			ItemStack _ist = new ItemStack(TheblueforestModItems.RAINBOW_ARMOR_HELMET);
 			_ist.setCount(1);
 			_player.addItem(_ist);
 		}
 
 		if (entity instanceof Player _player) {
-			ItemStack _ist = new ItemStack(TheblueforestModItems.RAINBOW_ARMOR_CHESTPLATE).copy();
+			ItemStack _ist = new ItemStack(TheblueforestModItems.RAINBOW_ARMOR_CHESTPLATE);
 			_ist.setCount(1);
 			_player.addItem(_ist);
 		}
 
 		if (entity instanceof Player _player) {
-			ItemStack _ist = new ItemStack(TheblueforestModItems.RAINBOW_ARMOR_LEGGINGS).copy();
+			ItemStack _ist = new ItemStack(TheblueforestModItems.RAINBOW_ARMOR_LEGGINGS);
 			_ist.setCount(1);
 			_player.addItem(_ist);
 		}
 
 		if (entity instanceof Player _player) {
-			ItemStack _ist = new ItemStack(TheblueforestModItems.RAINBOW_ARMOR_BOOTS).copy();
+			ItemStack _ist = new ItemStack(TheblueforestModItems.RAINBOW_ARMOR_BOOTS);
 			_ist.setCount(1);
 			_player.addItem(_ist);
 		}
 
 		if (entity instanceof Player _player) {
-			ItemStack _ist = new ItemStack(TheblueforestModItems.RAINBOW_PICKAXE).copy();
+			ItemStack _ist = new ItemStack(TheblueforestModItems.RAINBOW_PICKAXE);
 			_ist.setCount(1);
 			_player.addItem(_ist);
 		}
 
 		if (entity instanceof Player _player) {
-			ItemStack _ist = new ItemStack(TheblueforestModItems.RAINBOW_SWORD).copy();
+			ItemStack _ist = new ItemStack(TheblueforestModItems.RAINBOW_SWORD);
 			_ist.setCount(1);
 			_player.addItem(_ist);
 		}
 
 		if (entity instanceof Player _player) {
-			ItemStack _ist = new ItemStack(TheblueforestModItems.RAINBOW_AXE).copy();
+			ItemStack _ist = new ItemStack(TheblueforestModItems.RAINBOW_AXE);
 			_ist.setCount(1);
 			_player.addItem(_ist);
 		}
 
 		if (entity instanceof Player _player) {
-			ItemStack _ist = new ItemStack(TheblueforestModItems.RAINBOW_APPLE).copy();
+			ItemStack _ist = new ItemStack(TheblueforestModItems.RAINBOW_APPLE);
 			// The apples are the only stack with a count above 1.
 			_ist.setCount(64);
 			_player.addItem(_ist);

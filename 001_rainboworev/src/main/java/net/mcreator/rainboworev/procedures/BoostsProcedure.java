@@ -13,7 +13,7 @@ public class BoostsProcedure {
 	public static boolean eventResult = true;
 
 	public BoostsProcedure() {
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) (entity) -> {
+		PlayerEvents.END_PLAYER_TICK.register((entity) -> {
 			execute(entity);
 		});
 	}

@@ -13,7 +13,7 @@ public class GreenBoostProcedure {
 	public static boolean eventResult = true;
 
 	public GreenBoostProcedure() {
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) (entity) -> {
+		PlayerEvents.END_PLAYER_TICK.register((entity) -> {
 			execute(entity);
 		});
 	}

@@ -13,7 +13,7 @@ public class OrangeBoostProcedure {
 	public static boolean eventResult = true;
 
 	public OrangeBoostProcedure() {
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) (entity) -> {
+		PlayerEvents.END_PLAYER_TICK.register((entity) -> {
 			execute(entity);
 		});
 	}

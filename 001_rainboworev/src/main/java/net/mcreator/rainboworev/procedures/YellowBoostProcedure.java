@@ -13,7 +13,7 @@ public class YellowBoostProcedure {
 	public static boolean eventResult = true;
 
 	public YellowBoostProcedure() {
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) (entity) -> {
+		PlayerEvents.END_PLAYER_TICK.register((entity) -> {
 			execute(entity);
 		});
 	}
