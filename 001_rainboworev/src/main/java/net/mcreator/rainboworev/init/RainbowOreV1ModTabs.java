@@ -3,8 +3,6 @@ package net.mcreator.rainboworev.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -18,31 +16,31 @@ public class RainbowOreV1ModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Comparing by identity works because resource keys are interned.
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) RainbowOreV1ModItems.RAINBOW_PICKAXE.get());
-			tabData.accept((ItemLike) RainbowOreV1ModItems.RAINBOW_AXE.get());
-			tabData.accept((ItemLike) RainbowOreV1ModItems.RAINBOW_SHOVEL.get());
-			tabData.accept((ItemLike) RainbowOreV1ModItems.RAINBOW_HOE.get());
+			tabData.accept(RainbowOreV1ModItems.RAINBOW_PICKAXE.get());
+			tabData.accept(RainbowOreV1ModItems.RAINBOW_AXE.get());
+			tabData.accept(RainbowOreV1ModItems.RAINBOW_SHOVEL.get());
+			tabData.accept(RainbowOreV1ModItems.RAINBOW_HOE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((ItemLike) RainbowOreV1ModItems.RAINBOW_INGOT.get());
-			tabData.accept((ItemLike) RainbowOreV1ModItems.RAW_RAINBOW.get());
+			tabData.accept(RainbowOreV1ModItems.RAINBOW_INGOT.get());
+			tabData.accept(RainbowOreV1ModItems.RAW_RAINBOW.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) RainbowOreV1ModItems.RAINBOW_SWORD.get());
-			tabData.accept((ItemLike) RainbowOreV1ModItems.RAINBOW_ARMOR_HELMET.get());
-			tabData.accept((ItemLike) RainbowOreV1ModItems.RAINBOW_ARMOR_CHESTPLATE.get());
-			tabData.accept((ItemLike) RainbowOreV1ModItems.RAINBOW_ARMOR_LEGGINGS.get());
-			tabData.accept((ItemLike) RainbowOreV1ModItems.RAINBOW_ARMOR_BOOTS.get());
+			tabData.accept(RainbowOreV1ModItems.RAINBOW_SWORD.get());
+			tabData.accept(RainbowOreV1ModItems.RAINBOW_ARMOR_HELMET.get());
+			tabData.accept(RainbowOreV1ModItems.RAINBOW_ARMOR_CHESTPLATE.get());
+			tabData.accept(RainbowOreV1ModItems.RAINBOW_ARMOR_LEGGINGS.get());
+			tabData.accept(RainbowOreV1ModItems.RAINBOW_ARMOR_BOOTS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			// asItem gives each block's item form, so each block needs a registered item to show
 			// up.
-			tabData.accept(((Block) RainbowOreV1ModBlocks.RAINBOW_ORE.get()).asItem());
-			tabData.accept(((Block) RainbowOreV1ModBlocks.BLUE_GRASS.get()).asItem());
-			tabData.accept(((Block) RainbowOreV1ModBlocks.BLUE_BIOME_DIRT.get()).asItem());
-			tabData.accept(((Block) RainbowOreV1ModBlocks.BLUE_WOOD.get()).asItem());
-			tabData.accept(((Block) RainbowOreV1ModBlocks.BLUE_TREE_LEAVES.get()).asItem());
+			tabData.accept(RainbowOreV1ModBlocks.RAINBOW_ORE.get().asItem());
+			tabData.accept(RainbowOreV1ModBlocks.BLUE_GRASS.get().asItem());
+			tabData.accept(RainbowOreV1ModBlocks.BLUE_BIOME_DIRT.get().asItem());
+			tabData.accept(RainbowOreV1ModBlocks.BLUE_WOOD.get().asItem());
+			tabData.accept(RainbowOreV1ModBlocks.BLUE_TREE_LEAVES.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
 			// Blue wood is also listed under natural blocks, so it appears in both tabs.
-			tabData.accept(((Block) RainbowOreV1ModBlocks.BLUE_WOOD.get()).asItem());
-			tabData.accept(((Block) RainbowOreV1ModBlocks.BLUE_WOOD_PLANKS.get()).asItem());
+			tabData.accept(RainbowOreV1ModBlocks.BLUE_WOOD.get().asItem());
+			tabData.accept(RainbowOreV1ModBlocks.BLUE_WOOD_PLANKS.get().asItem());
 		}
 	}
 }
