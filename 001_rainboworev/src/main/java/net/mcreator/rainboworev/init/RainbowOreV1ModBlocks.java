@@ -4,9 +4,9 @@ import java.util.function.Function;
 
 import net.mcreator.rainboworev.block.BlueBiomeDirtBlock;
 import net.mcreator.rainboworev.block.BlueGrassBlock;
-import net.mcreator.rainboworev.block.BlueTreeLeavesBlock;
-import net.mcreator.rainboworev.block.BlueWoodBlock;
 import net.mcreator.rainboworev.block.BlueWoodDoorBlock;
+import net.mcreator.rainboworev.block.BlueWoodLeavesBlock;
+import net.mcreator.rainboworev.block.BlueWoodLogBlock;
 import net.mcreator.rainboworev.block.BlueWoodPlanksBlock;
 import net.mcreator.rainboworev.block.RainbowBlockBlock;
 import net.mcreator.rainboworev.block.RainbowOreBlock;
@@ -28,10 +28,10 @@ public class RainbowOreV1ModBlocks {
 	public static final DeferredBlock<Block> RAINBOW_ORE = register("rainbow_ore", RainbowOreBlock::new);
 	public static final DeferredBlock<Block> BLUE_GRASS = register("blue_grass", BlueGrassBlock::new);
 	public static final DeferredBlock<Block> BLUE_BIOME_DIRT = register("blue_biome_dirt", BlueBiomeDirtBlock::new);
-	public static final DeferredBlock<Block> BLUE_WOOD = register("blue_wood", BlueWoodBlock::new);
+	public static final DeferredBlock<Block> BLUE_WOOD = register("blue_wood", BlueWoodLogBlock::new);
 	public static final DeferredBlock<Block> BLUE_WOOD_PLANKS = register("blue_wood_planks", BlueWoodPlanksBlock::new);
 	public static final DeferredBlock<Block> BLUE_WOOD_DOOR = register("blue_wood_door", BlueWoodDoorBlock::new);
-	public static final DeferredBlock<Block> BLUE_TREE_LEAVES = register("blue_tree_leaves", BlueTreeLeavesBlock::new);
+	public static final DeferredBlock<Block> BLUE_TREE_LEAVES = register("blue_tree_leaves", BlueWoodLeavesBlock::new);
 	public static final DeferredBlock<Block> RAINBOW_BLOCK = register("rainbow_block", RainbowBlockBlock::new);
 
 	/**
