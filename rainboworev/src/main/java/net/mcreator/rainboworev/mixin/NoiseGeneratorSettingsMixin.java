@@ -19,7 +19,7 @@ public class NoiseGeneratorSettingsMixin implements RainbowOreV1ModBiomes.Rainbo
 	 * The wrap runs on every call, so the adapted rule is rebuilt each time rather than stored.
 	 */
 	@WrapMethod(method = "surfaceRule") public SurfaceRules.RuleSource surfaceRule(Operation<SurfaceRules.RuleSource> original) {
-		SurfaceRules.RuleSource retval = (SurfaceRules.RuleSource) original.call();
+		SurfaceRules.RuleSource retval = original.call();
 		// Until the setter runs the field is null, and the vanilla rule comes back unchanged.
 		if(this.rainbow_ore_v1_dimensionTypeReference != null)
 			retval = RainbowOreV1ModBiomes.adaptSurfaceRule(retval, this.rainbow_ore_v1_dimensionTypeReference);
